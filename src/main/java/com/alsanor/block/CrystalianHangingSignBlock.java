@@ -1,0 +1,20 @@
+package com.alsanor.block;
+
+import com.alsanor.init.AlsanorJavaModWoodTypes;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+import net.minecraft.class_7713;
+
+/**
+ * Shares CRYSTALIAN_HANGING_SIGN_WOOD_TYPE with the wall hanging sign, so both variants stay
+ * consistent.
+ */
+public class CrystalianHangingSignBlock extends class_7713 {
+	public CrystalianHangingSignBlock(class_4970.class_2251 properties) {
+		super(AlsanorJavaModWoodTypes.CRYSTALIAN_HANGING_SIGN_WOOD_TYPE,
+				properties.method_9626(class_2498.field_40313).method_9632(1f).method_9634().method_50013()
+						.method_51368(class_2766.field_12651).method_51369());
+	}
+}
