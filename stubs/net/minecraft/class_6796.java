@@ -1,0 +1,5 @@
+// Stand-in for PlacedFeature.
+package net.minecraft;
+
+public class class_6796 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for EntityRenderer.
+package net.minecraft;
+
+public abstract class class_897<T> {
+}
