@@ -1,5 +1,4 @@
 // Stand-in for BipedEntityRenderState.
 package net.minecraft;
 
-public class class_10034 {
-}
+public class class_10034 {}

@@ -1,5 +1,4 @@
 // Stand-in for EquipmentSlot.
 package net.minecraft;
 
-public enum class_1304 {
-}
+public enum class_1304 {}

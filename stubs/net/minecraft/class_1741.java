@@ -1,5 +1,4 @@
 // Stand-in for ArmorMaterial.
 package net.minecraft;
 
-public class class_1741 {
-}
+public class class_1741 {}

@@ -1,4 +1,4 @@
-// Stand-in for Item.
+// Stand-in for Item and its Settings.
 package net.minecraft;
 
 import java.util.*;
@@ -8,9 +8,7 @@ public class class_1792 implements class_1935 {
 	public class_1792(class_1793 settings) {}
 	public class_1792 method_8389() { return this; }
 	public static class class_1793 {
-		public int maxCount = 64;
-		public class_5321<class_1792> field_54117;
-		public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
-		public class_1793 method_63686(class_5321<class_1792> key) { field_54117 = key; return this; }
+		public class_1793 method_7889(int maxCount) { return this; }
+		public class_1793 method_63686(class_5321<class_1792> key) { return this; }
 	}
 }

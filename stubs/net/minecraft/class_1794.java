@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1794 extends class_1792 {
-	public class_1794(class_9886 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) { super(settings); }
+	public class_1794(class_9886 material, float damage, float speed, class_1792.class_1793 s) { super(s); }
 }

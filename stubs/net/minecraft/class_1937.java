@@ -1,5 +1,4 @@
 // Stand-in for World.
 package net.minecraft;
 
-public abstract class class_1937 {
-}
+public abstract class class_1937 {}

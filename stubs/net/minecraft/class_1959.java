@@ -1,5 +1,4 @@
 // Stand-in for Biome.
 package net.minecraft;
 
-public class class_1959 {
-}
+public class class_1959 {}

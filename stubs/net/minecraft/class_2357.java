@@ -1,5 +1,4 @@
 // Stand-in for DispenserBehavior.
 package net.minecraft;
 
-public interface class_2357 {
-}
+public interface class_2357 {}

@@ -9,7 +9,7 @@ public class class_2370<T> implements class_2378<T> {
 	public class_2370(class_5321<? extends class_2378<T>> key) { field_41126 = key; }
 	public void method_10272(class_5321<T> key, T value) {
 		if (entries.putIfAbsent(key.method_29177(), value) != null)
-			throw new IllegalStateException("Adding duplicate key '" + key.method_29177() + "' to " + this);
+			throw new IllegalStateException("Duplicate " + key);
 	}
 	public class_2960 method_10221(T value) {
 		for (Map.Entry<class_2960, T> entry : entries.entrySet())

@@ -1,5 +1,4 @@
 // Stand-in for ChunkGenerator.
 package net.minecraft;
 
-public abstract class class_2794 {
-}
+public abstract class class_2794 {}

@@ -1,5 +1,4 @@
 // Stand-in for VertexConsumerProvider.
 package net.minecraft;
 
-public class class_4597 {
-}
+public class class_4597 {}

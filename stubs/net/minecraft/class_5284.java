@@ -1,5 +1,4 @@
 // Stand-in for ChunkGeneratorSettings.
 package net.minecraft;
 
-public class class_5284 {
-}
+public class class_5284 {}

@@ -3,6 +3,5 @@ package net.minecraft;
 
 public interface class_5617<T> {
 	class_897<T> method_32166(class_5618 context);
-	class class_5618 {
-	}
+	class class_5618 {}
 }

@@ -1,5 +1,4 @@
 // Stand-in for ClientWorld.
 package net.minecraft;
 
-public class class_638 {
-}
+public class class_638 {}

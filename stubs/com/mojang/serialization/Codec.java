@@ -1,5 +1,4 @@
-// Stand-in for DataFixerUpper Codec.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
-public interface Codec<A> {
-}
+public interface Codec<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader ClientModInitializer.
+// Stand-in for Fabric Loader.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,6 +1,6 @@
-// Stand-in for Fabric Loader EnvType.
+// Stand-in for Fabric Loader.
 package net.fabricmc.api;
 
 public enum EnvType {
-	CLIENT, SERVER
+	CLIENT
 }

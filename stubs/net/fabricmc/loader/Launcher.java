@@ -1,9 +1,9 @@
-// Stand-in for Fabric Loader: runs the entry points that fabric.mod.json names, then lists what the mod handed the host.
+// Stand-in for Fabric Loader: runs fabric.mod.json's entry points, then lists what the mod registered.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
+import java.util.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -13,42 +13,43 @@ import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.minecraft.*;
 
 public final class Launcher {
-	public static void start() throws Exception {
+	static final List<class_2378<?>> REGISTRIES = List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41177,
+			class_7923.field_44687, class_7923.field_41144, class_7923.field_41180);
+
+	public static void main(String[] args) throws Exception {
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")))
 				.getAsJsonObject().getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
-	}
-
-	public static void main(String[] args) throws Exception {
-		start();
-		for (Field field : class_7923.class.getFields()) {
-			class_2378<?> registry = (class_2378<?>) field.get(null);
-			registry.method_10235().forEach(id -> System.out.println(registry + " " + id));
-		}
+		REGISTRIES.forEach(registry -> print(registry.toString(), registry.method_10235()));
 		for (class_1761 tab : class_7923.field_44687) {
-			tab.method_47306(new class_1761.class_8128());
-			tab.method_47313().forEach(stack -> System.out.println("tab " + class_7923.field_44687.method_10221(tab) + " " + id(stack.method_7909())));
+			tab.method_47306(null);
+			print("tab " + class_7923.field_44687.method_10221(tab), tab.method_47313());
 		}
 		ItemGroupEvents.MODIFY_EVENTS.forEach((key, event) -> event.listeners.forEach(listener -> {
 			FabricItemGroupEntries entries = new FabricItemGroupEntries();
 			listener.modifyEntries(entries);
-			entries.stacks.forEach(stack -> System.out.println("tab " + key.method_29177() + " " + id(stack.method_7909())));
+			print("tab " + key.method_29177(), entries.stacks);
 		}));
-		BiomeModifications.FEATURES.forEach(added -> System.out.println("biome feature " + added.step() + " " + added.key().method_29177()));
-		class_2315.field_10919.forEach((item, behavior) -> System.out.println("dispenser behaviour " + id(item)));
-		class_2591.field_11911.field_19315.forEach(block -> System.out.println("sign block entity " + class_7923.field_41175.method_10221(block)));
-		class_2591.field_40330.field_19315.forEach(block -> System.out.println("hanging sign block entity " + class_7923.field_41175.method_10221(block)));
-		EntityModelLayerRegistry.LAYERS.keySet().forEach(layer -> System.out.println("model layer " + layer));
-		EntityRendererRegistry.RENDERERS.keySet().forEach(type -> System.out.println("entity renderer " + class_7923.field_41177.method_10221(type)));
-		BlockRenderLayerMap.BLOCKS.forEach((block, layer) -> System.out.println("render layer " + layer.name() + " " + class_7923.field_41175.method_10221(block)));
-		ParticleFactoryRegistry.FACTORIES.keySet().forEach(type -> System.out.println("particle factory " + class_7923.field_41180.method_10221(type)));
-		ArmorRenderer.RENDERERS.keySet().forEach(item -> System.out.println("armor renderer " + id(item)));
+		BiomeModifications.FEATURES.forEach(added -> print("biome feature " + added.step(), List.of(added.key().method_29177())));
+		print("dispenser behaviour", class_2315.field_10919.keySet());
+		print("sign block entity", class_2591.field_11911.field_19315);
+		print("hanging sign block entity", class_2591.field_40330.field_19315);
+		print("model layer", EntityModelLayerRegistry.LAYERS.keySet());
+		print("entity renderer", EntityRendererRegistry.RENDERERS.keySet());
+		print("render layer", BlockRenderLayerMap.BLOCKS.keySet());
+		print("particle factory", ParticleFactoryRegistry.FACTORIES.keySet());
+		print("armor renderer", ArmorRenderer.RENDERERS.keySet());
 	}
 
-	private static class_2960 id(class_1792 item) {
-		return class_7923.field_41178.method_10221(item);
+	static void print(String label, Collection<?> entries) {
+		for (Object entry : entries) {
+			Object name = entry instanceof class_1799 stack ? stack.method_7909() : entry;
+			for (class_2378 registry : REGISTRIES)
+				name = Objects.requireNonNullElse(registry.method_10221(name), name);
+			System.out.println(label + " " + name);
+		}
 	}
 }

@@ -2,22 +2,14 @@ package com.alsanor.block;
 
 import com.alsanor.init.AlsanorJavaModBlocks;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.minecraft.class_1921;
-import net.minecraft.class_2248;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
-/**
- * Like the deepslate ore, but with the default stone sound; drops only with the right tool.
- */
 public class AlsaNorShardOreBlock extends class_2248 {
 	public AlsaNorShardOreBlock(class_4970.class_2251 properties) {
 		super(properties.method_9629(1f, 10f).method_29292());
 	}
 
-	@Environment(EnvType.CLIENT)
 	public static void registerRenderLayer() {
 		BlockRenderLayerMap.INSTANCE.putBlock(AlsanorJavaModBlocks.GREEN_CRYSTAL_SHARD_ORE, class_1921.method_23581());
 	}

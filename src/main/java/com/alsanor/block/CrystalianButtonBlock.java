@@ -1,13 +1,7 @@
 package com.alsanor.block;
 
-import net.minecraft.class_2269;
-import net.minecraft.class_3619;
-import net.minecraft.class_4970;
-import net.minecraft.class_8177;
+import net.minecraft.*;
 
-/**
- * Stays pressed for 30 ticks, like wooden buttons.
- */
 public class CrystalianButtonBlock extends class_2269 {
 	public CrystalianButtonBlock(class_4970.class_2251 properties) {
 		super(class_8177.field_42823, 30, properties.method_9632(0.5f).method_9634().method_50012(class_3619.field_15971));

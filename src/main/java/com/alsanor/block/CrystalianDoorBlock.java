@@ -2,27 +2,15 @@ package com.alsanor.block;
 
 import com.alsanor.init.AlsanorJavaModBlocks;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.minecraft.class_1921;
-import net.minecraft.class_2323;
-import net.minecraft.class_2498;
-import net.minecraft.class_2766;
-import net.minecraft.class_3619;
-import net.minecraft.class_4970;
-import net.minecraft.class_8177;
+import net.minecraft.*;
 
-/**
- * Uses the same block set as the pressure plate and button.
- */
 public class CrystalianDoorBlock extends class_2323 {
 	public CrystalianDoorBlock(class_4970.class_2251 properties) {
 		super(class_8177.field_42823, properties.method_9626(class_2498.field_11547).method_9632(3f).method_50013()
 				.method_50012(class_3619.field_15971).method_51368(class_2766.field_12651));
 	}
 
-	@Environment(EnvType.CLIENT)
 	public static void registerRenderLayer() {
 		BlockRenderLayerMap.INSTANCE.putBlock(AlsanorJavaModBlocks.CRYSTALIAN_DOOR, class_1921.method_23581());
 	}

@@ -1,12 +1,7 @@
 package com.alsanor.block;
 
-import net.minecraft.class_2354;
-import net.minecraft.class_2498;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
-/**
- * Same values as the planks, plus the solid flag.
- */
 public class CrystalianFenceBlock extends class_2354 {
 	public CrystalianFenceBlock(class_4970.class_2251 properties) {
 		super(properties.method_9626(class_2498.field_11547).method_9629(2f, 3f).method_50013().method_51369());

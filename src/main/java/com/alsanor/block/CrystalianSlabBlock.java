@@ -1,12 +1,7 @@
 package com.alsanor.block;
 
-import net.minecraft.class_2482;
-import net.minecraft.class_2498;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
-/**
- * Same values as the planks.
- */
 public class CrystalianSlabBlock extends class_2482 {
 	public CrystalianSlabBlock(class_4970.class_2251 properties) {
 		super(properties.method_9626(class_2498.field_11547).method_9629(2f, 3f).method_50013());

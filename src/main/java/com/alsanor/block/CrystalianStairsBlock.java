@@ -2,9 +2,7 @@ package com.alsanor.block;
 
 import com.alsanor.init.AlsanorJavaModBlocks;
 
-import net.minecraft.class_2498;
-import net.minecraft.class_2510;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 /**
  * Built on the planks' state, so CRYSTALIAN_PLANKS must be registered first.

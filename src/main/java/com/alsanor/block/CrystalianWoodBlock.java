@@ -1,12 +1,7 @@
 package com.alsanor.block;
 
-import net.minecraft.class_2465;
-import net.minecraft.class_2498;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
-/**
- * Same values as CrystalianLogBlock. Change both together to keep them matching.
- */
 public class CrystalianWoodBlock extends class_2465 {
 	public CrystalianWoodBlock(class_4970.class_2251 properties) {
 		super(properties.method_9626(class_2498.field_11547).method_9632(2f).method_50013());

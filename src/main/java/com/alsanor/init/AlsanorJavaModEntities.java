@@ -3,16 +3,10 @@ package com.alsanor.init;
 import com.alsanor.entity.CrystalianBoatEntity;
 import com.alsanor.entity.CrystalianChestBoatEntity;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 /**
- * Both fields are null until load() runs, so it must come before the boat items that place them.
+ * Null until load() runs, before the boat items.
  */
 public class AlsanorJavaModEntities {
 	public static class_1299<CrystalianBoatEntity> CRYSTALIAN_BOAT;
@@ -24,9 +18,6 @@ public class AlsanorJavaModEntities {
 				class_1299.class_1300.method_5903(CrystalianChestBoatEntity::new, class_1311.field_17715));
 	}
 
-	/**
-	 * Registers the type under "alsanor_java:" plus the name given, with a boat's size.
-	 */
 	private static <T> class_1299<T> register(String registryname, class_1299.class_1300<T> builder) {
 		class_5321<class_1299<?>> key = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("alsanor_java", registryname));
 		return class_2378.method_39197(class_7923.field_41177, key, builder.method_17687(1.375f, 0.5625f).method_5905(key));

@@ -4,30 +4,10 @@ import com.alsanor.item.AlsaNorShardItem;
 
 import java.util.function.Function;
 
-import net.minecraft.class_1738;
-import net.minecraft.class_1740;
-import net.minecraft.class_1743;
-import net.minecraft.class_1749;
-import net.minecraft.class_1792;
-import net.minecraft.class_1794;
-import net.minecraft.class_1802;
-import net.minecraft.class_1810;
-import net.minecraft.class_1821;
-import net.minecraft.class_1822;
-import net.minecraft.class_1829;
-import net.minecraft.class_2248;
-import net.minecraft.class_2478;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_7707;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
-import net.minecraft.class_8051;
-import net.minecraft.class_9886;
+import net.minecraft.*;
 
 /**
- * Holds the registered items. Every field is null until load() runs, which needs the blocks and the
- * entity types already loaded.
+ * Null until load() runs, after the blocks and entity types.
  */
 public class AlsanorJavaModItems {
 	public static class_1792 GREEN_CRYSTAL_SHARD;
@@ -45,7 +25,6 @@ public class AlsanorJavaModItems {
 
 	public static void load() {
 		GREEN_CRYSTAL_SHARD = register("green_crystal_shard", AlsaNorShardItem::new);
-		// Iron's tool and armour values.
 		GREEN_CRYSTALS_PICKAXE = register("green_crystals_pickaxe", properties -> new class_1810(class_9886.field_52587, 1f, -2.8f, properties));
 		GREEN_CRYSTALS_AXE = register("green_crystals_axe", properties -> new class_1743(class_9886.field_52587, 6f, -3.1f, properties));
 		GREEN_CRYSTALS_SWORD = register("green_crystals_sword", properties -> new class_1829(class_9886.field_52587, 3f, -2.4f, properties));
@@ -57,24 +36,21 @@ public class AlsanorJavaModItems {
 		GREEN_CRYSTALS_ARMOR_BOOTS = armor("green_crystals_armor_boots", class_8051.field_41937);
 		CRYSTALIAN_BOAT = register("crystalian_boat", properties -> new class_1749(AlsanorJavaModEntities.CRYSTALIAN_BOAT, properties.method_7889(1)));
 		CRYSTALIAN_CHEST_BOAT = register("crystalian_chest_boat", properties -> new class_1749(AlsanorJavaModEntities.CRYSTALIAN_CHEST_BOAT, properties.method_7889(1)));
-		// Each block of the mod gets an item under the block's own id, except the signs: their items
-		// below also place the wall variants.
-		for (class_2248 block : class_7923.field_41175)
-			if (class_7923.field_41175.method_10221(block).method_12836().equals("alsanor_java") && !(block instanceof class_2478))
-				class_1802.method_7989(block);
-		class_1802.method_63748(AlsanorJavaModBlocks.CRYSTALIAN_SIGN,
-				(block, properties) -> new class_1822(block, AlsanorJavaModBlocks.CRYSTALIAN_WALL_SIGN, properties), new class_1792.class_1793());
-		class_1802.method_63748(AlsanorJavaModBlocks.CRYSTALIAN_HANGING_SIGN,
-				(block, properties) -> new class_7707(block, AlsanorJavaModBlocks.CRYSTALIAN_WALL_HANGING_SIGN, properties), new class_1792.class_1793());
+		// Sign items also place wall signs; the mod's other blocks get block items.
+		register("crystalian_sign", properties -> new class_1822(AlsanorJavaModBlocks.CRYSTALIAN_SIGN, AlsanorJavaModBlocks.CRYSTALIAN_WALL_SIGN, properties));
+		register("crystalian_hanging_sign",
+				properties -> new class_7707(AlsanorJavaModBlocks.CRYSTALIAN_HANGING_SIGN, AlsanorJavaModBlocks.CRYSTALIAN_WALL_HANGING_SIGN, properties));
+		for (class_2248 block : class_7923.field_41175) {
+			class_2960 id = class_7923.field_41175.method_10221(block);
+			if (id.method_12836().equals("alsanor_java") && !class_1792.field_8003.containsKey(block))
+				register(id.method_12832(), properties -> new class_1747(block, properties));
+		}
 	}
 
 	private static class_1792 armor(String name, class_8051 type) {
 		return register(name, properties -> new class_1738(class_1740.field_7892, type, properties));
 	}
 
-	/**
-	 * Registers under "alsanor_java:" plus the name given, with fresh default properties.
-	 */
 	private static class_1792 register(String name, Function<class_1792.class_1793, class_1792> factory) {
 		return class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("alsanor_java", name)), factory,
 				new class_1792.class_1793());

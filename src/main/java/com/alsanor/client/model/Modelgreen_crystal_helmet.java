@@ -2,16 +2,8 @@ package com.alsanor.client.model;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_2960;
-import net.minecraft.class_5601;
-import net.minecraft.class_5603;
-import net.minecraft.class_5606;
-import net.minecraft.class_5607;
-import net.minecraft.class_5609;
+import net.minecraft.*;
 
-/**
- * A plain head piece, half a pixel larger than the head on each side.
- */
 @Environment(EnvType.CLIENT)
 public class Modelgreen_crystal_helmet {
 	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("alsanor_java", "modelgreen_crystal_helmet"), "main");

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API BiomeModifications.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.*;
@@ -10,6 +10,5 @@ public final class BiomeModifications {
 	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> key) {
 		FEATURES.add(new AddedFeature(selector, step, key));
 	}
-	public record AddedFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> key) {
-	}
+	public record AddedFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> key) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API BiomeSelectionContext.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.biome.v1;
 
 import net.minecraft.*;

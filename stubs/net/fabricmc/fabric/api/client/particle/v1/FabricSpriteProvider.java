@@ -1,5 +1,4 @@
-// Stand-in for Fabric API FabricSpriteProvider.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.particle.v1;
 
-public interface FabricSpriteProvider extends net.minecraft.class_4002 {
-}
+public interface FabricSpriteProvider extends net.minecraft.class_4002 {}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API ParticleFactoryRegistry.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import java.util.*;

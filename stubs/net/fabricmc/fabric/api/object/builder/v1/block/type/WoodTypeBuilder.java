@@ -1,4 +1,4 @@
-// Stand-in for Fabric API WoodTypeBuilder.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.object.builder.v1.block.type;
 
 import net.minecraft.*;
