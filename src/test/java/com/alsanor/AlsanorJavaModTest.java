@@ -1,6 +1,7 @@
 package com.alsanor;
 
 import static com.alsanor.init.AlsanorJavaModBlocks.*;
+import static com.alsanor.init.AlsanorJavaModItems.*;
 import static net.minecraft.class_6686.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -40,18 +41,19 @@ class AlsanorJavaModTest {
 	}
 
 	@Test
-	void blocksKeepTheirSettingsAndWallSignsCopyTheirSign() {
+	void blocksAndItemsAreWhatTheirClassesMake() {
 		class_4970.class_2251 plate = CRYSTALIAN_PRESSURE_PLATE.method_54095();
 		assertEquals(List.of(0.5f, false, true, 10f), List.of(plate.field_10669, plate.field_10664, plate.field_43394, CRYSTALIAN_BLOCK.method_54095().field_10660));
 		assertEquals("block.alsanor_java.crystalian_sign", CRYSTALIAN_WALL_SIGN.method_63499());
 		assertEquals(CRYSTALIAN_HANGING_SIGN.method_26162(), CRYSTALIAN_WALL_HANGING_SIGN.method_26162());
 		assertSame(CRYSTALIAN_SIGN.method_8389(), CRYSTALIAN_WALL_SIGN.method_8389());
+		assertTrue(GREEN_CRYSTALS_HOE instanceof class_1794 && GREEN_CRYSTALS_ARMOR_BOOTS instanceof class_1738 && CRYSTALIAN_BOAT instanceof class_1749);
 	}
 
 	@Test
 	void chestBoatGivesBackItsItemAndIsDispensed() {
-		assertSame(AlsanorJavaModItems.CRYSTALIAN_CHEST_BOAT, new CrystalianChestBoatEntity(null, null).method_31480().method_7909());
-		assertSame(AlsanorJavaModEntities.CRYSTALIAN_CHEST_BOAT, ((class_2967) class_2315.field_10919.get(AlsanorJavaModItems.CRYSTALIAN_CHEST_BOAT)).field_13361);
+		assertSame(CRYSTALIAN_CHEST_BOAT, new CrystalianChestBoatEntity(null, null).method_31480().method_7909());
+		assertSame(AlsanorJavaModEntities.CRYSTALIAN_CHEST_BOAT, ((class_2967) class_2315.field_10919.get(CRYSTALIAN_CHEST_BOAT)).field_13361);
 	}
 
 	@Test
