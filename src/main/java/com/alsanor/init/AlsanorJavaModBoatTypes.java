@@ -15,10 +15,10 @@ import net.neoforged.fml.common.asm.enumextension.EnumProxy;
  * extended.
  */
 public class AlsanorJavaModBoatTypes {
-	public static final EnumProxy<Boat.Type> CRYSTALIAN_BOAT_TYPE = new EnumProxy<>(Boat.Type.class, (Supplier<Block>) () -> Blocks.OAK_PLANKS, "alsanor_java:crystalian_boat", AlsanorJavaModItems.CRYSTALIAN_BOAT, (Supplier<Item>) () -> Items.AIR, (Supplier<Item>) () -> Items.STICK, false);
+	public static final EnumProxy<Boat.Type> CRYSTALIAN_BOAT_TYPE = new EnumProxy<>(Boat.Type.class, (Supplier<Block>) () -> Blocks.OAK_PLANKS, "alsanor_java:crystalian_boat", (Supplier<Item>) () -> AlsanorJavaModItems.CRYSTALIAN_BOAT, (Supplier<Item>) () -> Items.AIR, (Supplier<Item>) () -> Items.STICK, false);
 	/**
 	 * The chest variant swaps the two item slots: AIR fills the plain-boat slot and
 	 * CRYSTALIAN_CHEST_BOAT fills the chest-boat slot, mirroring line 14.
 	 */
-	public static final EnumProxy<Boat.Type> CRYSTALIAN_CHEST_BOAT_TYPE = new EnumProxy<>(Boat.Type.class, (Supplier<Block>) () -> Blocks.OAK_PLANKS, "alsanor_java:crystalian_chest_boat", (Supplier<Item>) () -> Items.AIR, AlsanorJavaModItems.CRYSTALIAN_CHEST_BOAT, (Supplier<Item>) () -> Items.STICK, false);
+	public static final EnumProxy<Boat.Type> CRYSTALIAN_CHEST_BOAT_TYPE = new EnumProxy<>(Boat.Type.class, (Supplier<Block>) () -> Blocks.OAK_PLANKS, "alsanor_java:crystalian_chest_boat", (Supplier<Item>) () -> Items.AIR, (Supplier<Item>) () -> AlsanorJavaModItems.CRYSTALIAN_CHEST_BOAT, (Supplier<Item>) () -> Items.STICK, false);
 }
