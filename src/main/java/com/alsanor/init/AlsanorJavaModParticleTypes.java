@@ -17,11 +17,10 @@ public class AlsanorJavaModParticleTypes {
 	}
 
 	/**
-	 * The cast restores the concrete type from the registry call, which returns the registered
-	 * element.
+	 * The registry call returns the registered element.
 	 */
 	private static class_2400 register(String registryname, class_2400 element) {
-		return (class_2400) class_2378.method_10230(class_7923.field_41180,
+		return class_2378.method_10230(class_7923.field_41180,
 				class_2960.method_60655("alsanor_java", registryname), element);
 	}
 }
