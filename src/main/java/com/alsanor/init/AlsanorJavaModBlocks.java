@@ -102,8 +102,8 @@ public class AlsanorJavaModBlocks {
 	 * properties. Each block class then applies its own settings on top. The cast is unchecked and
 	 * relies on the factory returning B.
 	 */
-	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> supplier) {
-		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("alsanor_java", name)), supplier,
+	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> factory) {
+		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("alsanor_java", name)), factory,
 				class_4970.class_2251.method_9637());
 	}
 }
